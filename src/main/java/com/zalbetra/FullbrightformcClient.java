@@ -23,6 +23,9 @@ public class FullbrightformcClient implements ClientModInitializer {
      */
     private volatile boolean isON = true;
 
+    /** Whether this mod's night vision is on the player, so turning fullbright off removes it once. */
+    private boolean applied;
+
     @Override
     public void onInitializeClient() {
         class_304 toggle = KeyBindingHelper.registerKeyBinding(
@@ -32,7 +35,8 @@ public class FullbrightformcClient implements ClientModInitializer {
            if (toggle.method_1436()) isON = !isON;
         });
 
-        // Night vision is reapplied every frame while enabled and removed every frame while disabled
+        // Night vision is reapplied every frame while enabled and removed once when disabled, so night
+        // vision from other sources stays
         HudRenderCallback.EVENT.register((drawContext, tickDelta) -> {
             try {
                 if (isON) {
@@ -40,9 +44,11 @@ public class FullbrightformcClient implements ClientModInitializer {
                     // the catch below swallows it for that frame.
                     assert class_310.method_1551().field_1724 != null;
                     class_310.method_1551().field_1724.method_6092(new class_1293(class_7923.field_41174.method_47983(class_1294.field_5925.comp_349()), 400, 500));
-                } else if (!isON) {
+                    applied = true;
+                } else if (applied) {
                     assert class_310.method_1551().field_1724 != null;
                     class_310.method_1551().field_1724.method_6016(class_1294.field_5925);
+                    applied = false;
                 }
             } catch (Exception ignored) {};
         });
