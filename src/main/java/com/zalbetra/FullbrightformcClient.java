@@ -50,7 +50,7 @@ public class FullbrightformcClient implements ClientModInitializer {
                     class_310.method_1551().field_1724.method_6016(class_1294.field_5925);
                     applied = false;
                 }
-            } catch (Exception ignored) {};
+            } catch (Exception ignored) {}
         });
     }
 }
